@@ -1,0 +1,12 @@
+package net.mcreator.pridemod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain Item with default properties, so it stacks to 64.
+ */
+public class RealIndigoColorDyeItem extends Item {
+	public RealIndigoColorDyeItem() {
+		super(new Item.Properties());
+	}
+}
