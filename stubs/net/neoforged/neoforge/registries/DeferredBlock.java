@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's DeferredBlock (NeoForge is not served here): a holder for a block.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	protected DeferredBlock(ResourceLocation id) {
+		super(id);
+	}
+}
