@@ -1,6 +1,7 @@
 // The example: plays NeoForge's loader for this mod, with the stand-in in stubs/ as the host. It
 // builds the mod event bus, creates the mod with it, posts the register events in the loader's
-// order and prints one line for each entry that the mod's registers hold.
+// order and prints one line for each entry that the mod's registers hold, with, for a block that an
+// axe strips, what it strips to.
 package example;
 
 import java.util.HashMap;
@@ -16,8 +17,10 @@ import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.common.ToolActions;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -33,12 +36,14 @@ public class ModLoaderExample {
 	public static void main(String[] args) {
 		load();
 		Map<Block, ResourceLocation> blockIds = new HashMap<>();
+		PrideModModBlocks.REGISTRY.getEntries().forEach(holder -> blockIds.put(holder.get(), holder.getId()));
 		for (DeferredHolder<Block, ? extends Block> holder : PrideModModBlocks.REGISTRY.getEntries()) {
 			Block block = holder.get();
-			blockIds.put(block, holder.getId());
+			BlockState stripped = block.getToolModifiedState(block.defaultBlockState(), null, ToolActions.AXE_STRIP, true);
+			String strips = stripped == null ? "" : " strips=" + blockIds.get(stripped.getBlock());
 			System.out.println("block " + holder.getId() + " " + block.getClass().getSimpleName() + " destroyTime=" + block.defaultDestroyTime()
 					+ " explosionResistance=" + block.getExplosionResistance() + " instrument=" + block.defaultBlockState().instrument()
-					+ " lightBlock=" + block.defaultBlockState().getLightBlock(null, null));
+					+ " lightBlock=" + block.defaultBlockState().getLightBlock(null, null) + strips);
 		}
 		for (DeferredHolder<Item, ? extends Item> holder : PrideModModItems.REGISTRY.getEntries()) {
 			Item item = holder.get();

@@ -1,7 +1,6 @@
 package net.mcreator.pridemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -16,6 +15,8 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.ToolActions;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -73,5 +74,21 @@ class PrideModModTest {
 			assertEquals(size, holder.get().getWidth(), holder.getId().toString());
 			assertEquals(size, holder.get().getHeight(), holder.getId().toString());
 		}
+	}
+
+	@Test
+	void anAxeStripsEachLogToItsOwnStrippedLogAndNothingElse() {
+		assertStripsTo(PrideModModBlocks.LGBT_STRIPPED_LOG, PrideModModBlocks.LGBT_LOG);
+		assertStripsTo(PrideModModBlocks.INTERSEX_STRIPPED_LOG, PrideModModBlocks.INTERSEX_LOG);
+		assertStripsTo(PrideModModBlocks.TRANS_STRIPPED_LOG, PrideModModBlocks.TRANS_LOG);
+		assertStripsTo(PrideModModBlocks.BI_STRIPPED_LOG, PrideModModBlocks.BI_LOG);
+		assertStripsTo(null, PrideModModBlocks.BI_STRIPPED_LOG);
+		assertStripsTo(null, PrideModModBlocks.BI_PLANKS);
+		assertStripsTo(null, PrideModModBlocks.YELLOWFLATBLOCK);
+	}
+
+	private static void assertStripsTo(DeferredHolder<Block, Block> expected, DeferredHolder<Block, Block> log) {
+		BlockState stripped = log.get().getToolModifiedState(log.get().defaultBlockState(), null, ToolActions.AXE_STRIP, false);
+		assertSame(expected == null ? null : expected.get(), stripped == null ? null : stripped.getBlock(), log.getId().toString());
 	}
 }
