@@ -2,14 +2,6 @@
 package net.neoforged.neoforge.common;
 
 public final class ToolAction {
-	private final String name;
-
-	ToolAction(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	ToolAction() {
 	}
 }

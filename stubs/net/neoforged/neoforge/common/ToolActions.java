@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.common;
 
 public class ToolActions {
-	public static final ToolAction AXE_STRIP = new ToolAction("axe_strip");
+	public static final ToolAction AXE_STRIP = new ToolAction();
 }
