@@ -29,9 +29,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
-		SoundType soundType = SoundType.STONE;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		boolean canOcclude = true;
 
 		public static Properties of() {
 			return new Properties();
@@ -47,8 +45,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		// There are no sounds or shapes here, so these two keep nothing.
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -58,7 +56,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 	}
