@@ -289,7 +289,7 @@ public class PrideModModItems {
         return REGISTRY.register(block.getId().getPath(), () -> {
             // Each call of the supplier creates a new BlockItem bound to the registered block
             // instance. The properties object captured here is reused as is and not copied.
-            return new BlockItem((Block) block.get(), properties);
+            return new BlockItem(block.get(), properties);
         });
     }
 
@@ -310,7 +310,7 @@ public class PrideModModItems {
         // As in block(), the id is taken eagerly from the holder. The block itself is resolved
         // lazily inside the supplier, once the block registry has been filled.
         return REGISTRY.register(block.getId().getPath(), () -> {
-            return new DoubleHighBlockItem((Block) block.get(), properties);
+            return new DoubleHighBlockItem(block.get(), properties);
         });
     }
 }
